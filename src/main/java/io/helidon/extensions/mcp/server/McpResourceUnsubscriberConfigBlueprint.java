@@ -1,0 +1,17 @@
+package io.helidon.extensions.mcp.server;
+
+import io.helidon.builder.api.Prototype;
+
+import java.util.function.Consumer;
+
+@Prototype.Blueprint
+interface McpResourceUnsubscriberConfigBlueprint extends Prototype.Factory<McpResourceUnsubscriber> {
+
+    /**
+     * Both properties are required; building without either fails validation.
+     */
+    String uri();
+
+    Consumer<McpUnsubscribeRequest> unsubscribe();
+
+}
