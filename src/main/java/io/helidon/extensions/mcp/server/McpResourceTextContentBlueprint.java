@@ -5,7 +5,7 @@ import io.helidon.common.media.type.MediaType;
 import io.helidon.common.media.type.MediaTypes;
 
 @Prototype.Blueprint
-@Prototype.IncludeDefaultMethods("mimeType")
+@Prototype.IncludeDefaultMethods("mediaType")
 interface McpResourceTextContentBlueprint extends McpTextContent, McpResourceContent {
 
     /**

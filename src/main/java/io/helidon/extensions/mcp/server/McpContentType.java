@@ -1,0 +1,8 @@
+package io.helidon.extensions.mcp.server;
+
+/**
+ * Type of a content.
+ */
+public enum McpContentType {
+    RESOURCE
+}
